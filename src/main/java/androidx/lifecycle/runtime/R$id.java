@@ -1,0 +1,8 @@
+/*
+ * Declares one constant integer resource identifier, read statically without creating an instance.
+ */
+package androidx.lifecycle.runtime;
+
+public final class R$id {
+   public static final int view_tree_lifecycle_owner = 2131231090;
+}
