@@ -13,7 +13,7 @@ public class RTest {
         + " -S src/main/res -F target/res.ap_ && aapt dump resources target/res.ap_").start();
     String dump = new Scanner(aapt.getInputStream()).useDelimiter("\\A").next();
     for (Class<?> type : new Class<?>[] {R.drawable.class, R.string.class, R.xml.class,
-        androidx.lifecycle.runtime.R$id.class}) {
+        androidx.lifecycle.runtime.R.id.class}) {
       for (Field field : type.getFields()) {
         String entry = String.format("0x%08x com.briletia.a4picres:%s/%s:", field.getInt(null),
             type.getName().replaceAll(".*\\$", ""), field.getName());
